@@ -36,12 +36,12 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
    * Set before the print in getBundle, so the revision is printed at most once per class load.
    */
   private static boolean versionNumberDumped = false;
-  static Unit unit;
+  static Unit unit = new Unit("Kn3Bundle_zh_CN");
   private static Bundle bundle;
   /**
    * Shared by all instances. An empty map means "not loaded yet" to getKeys and handleGetObject.
    */
-  private static HashMap map;
+  private static HashMap map = new HashMap();
 
   /**
    * The "_n3M" prefix is what loadMap looks for, so renaming this method drops all of its rows.

@@ -34,9 +34,9 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
 	private static boolean versionNumberDumped = false;
 
 	// globals used by static methods
-	static Unit unit;
+	static Unit unit = new Unit("Kn3Bundle_ja");
 	private static Bundle bundle;
-	private static HashMap map;
+	private static HashMap map = new HashMap();
 
 	/**
 	 * The "_n3M" name prefix is what loadMap looks for, so renaming this method drops every entry.

@@ -32,10 +32,10 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
     //==========
     private static boolean versionNumberDumped = false;
 
-    static Unit unit;
+    static Unit unit = new Unit("Kn3Bundle_ko");
 
     private static Bundle bundle;
-    private static HashMap map;
+    private static HashMap map = new HashMap();
 
 	public Object[][] _n3M3() {
 		// A new array is built on every call, so a caller that changes the rows it gets back does

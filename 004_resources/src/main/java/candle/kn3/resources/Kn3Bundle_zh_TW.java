@@ -37,13 +37,13 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
     //
 
     /** A reference to the unit that controls our tracing. */
-    static Unit unit;
+    static Unit unit = new Unit("Kn3Bundle_zh_TW");
 
     /** A reference to the bundle we are using. */
     private static Bundle bundle;
 
     /** The map of keys and values from the bundle. */
-    private static HashMap map;
+    private static HashMap map = new HashMap();
 
 	/**
 	 * Returns the whole table as rows of { key, text } pairs. Only the second element is
