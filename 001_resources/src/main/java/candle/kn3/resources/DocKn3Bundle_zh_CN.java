@@ -999,7 +999,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 	 *
 	 * @return entries of this bundle.
 	 */
-	public Object[][] getKn3GigContents()
+	public Object[][] _oM19()
 		{
 		// Each call builds a new array, so a caller that edits a row changes only its own copy.
 		// Every row is a two-element {String key, String text} pair. Field keys carry the record
@@ -1028,7 +1028,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 	 *
 	 * @return entries of this bundle.
 	 */
-	public Object[][] getKn3GtcContents()
+	public Object[][] _oM20()
 		{
 		// This method follows the same key and row rules as KN3GIG: one TABLE.KN3GTC.OBJECT row,
 		// then KN3GTC.FIELD rows. The ORIGINNODE, SYSID, TCPIPNAME and TIMESTAMP texts are
@@ -1095,7 +1095,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 	 *
 	 * @return entries of this bundle.
 	 */
-	public Object[][] getKn3GucContents()
+	public Object[][] _oM21()
 		{
 		// This array has the same layout as KN3GTC: one table row followed by 16 field rows.
 		return new Object[][] {
@@ -1124,7 +1124,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 	 *
 	 * @return entries of this bundle.
 	 */
-	public Object[][] getKn3HprContents()
+	public Object[][] _oM22()
 		{
 		// The BYTSOUTINT and BYTSININT values end with a no-break space (U+00A0), so their text
 		// differs from the BYTESSENT and BYTESRCVD values even though the visible characters
@@ -1191,7 +1191,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 	 *
 	 * @return entries of this bundle.
 	 */
-	public Object[][] getKn3RtaContents()
+	public Object[][] _oM23()
 		{
 		// Unlike the other tables, KN3RTA has no SYSID or TCPIPNAME row. Its TIMESTAMP text
 		// differs from the collection-time text used elsewhere.
