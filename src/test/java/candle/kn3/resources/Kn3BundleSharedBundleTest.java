@@ -9,9 +9,7 @@ import candle.kjr.resource.BundleManager;
 import candle.kjr.util.SingletonManager;
 import java.util.Locale;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
@@ -20,23 +18,10 @@ import org.junit.jupiter.params.provider.MethodSource;
  */
 class Kn3BundleSharedBundleTest
 {
-  static Stream<Arguments> classes()
-  {
-    return Stream.of(
-        Arguments.of(Locale.JAPANESE, (Supplier<Bundle>) Kn3Bundle_ja::getBundle,
-            "IP \u30a2\u30c9\u30ec\u30b9\u306e ping"),
-        Arguments.of(Locale.KOREAN, (Supplier<Bundle>) Kn3Bundle_ko::getBundle,
-            "IP \uc8fc\uc18c Ping"),
-        Arguments.of(Locale.SIMPLIFIED_CHINESE, (Supplier<Bundle>) Kn3Bundle_zh_CN::getBundle,
-            "Ping IP \u5730\u5740"),
-        Arguments.of(Locale.TRADITIONAL_CHINESE, (Supplier<Bundle>) Kn3Bundle_zh_TW::getBundle,
-            "Ping IP \u4f4d\u5740"));
-  }
-
   @ParameterizedTest
-  @MethodSource("classes")
-  void buildsAndRegistersTheKn3BundleOnce(Locale locale, Supplier<Bundle> getBundle,
-      String pingTitle)
+  @MethodSource("candle.kn3.resources.Kn3BundleTest#locales")
+  void buildsAndRegistersTheKn3BundleOnce(Locale locale, Class<?> bundleClass, String pingTitle,
+      Supplier<Bundle> getBundle)
   {
     Locale original = Locale.getDefault();
     Locale.setDefault(locale);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import candle.kjr.resource.Bundle;
 import candle.kjr.util.Versioned;
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -25,14 +27,18 @@ class Kn3BundleTest
 {
   static final String BASE_NAME = "candle.kn3.resources.Kn3Bundle";
 
-  /** Each locale, the class that holds it, and its PING_TITLE text. */
+  /** Each locale, the class that holds it, its PING_TITLE text and the class's getBundle(). */
   static Stream<Arguments> locales()
   {
     return Stream.of(
-        Arguments.of(Locale.JAPANESE, Kn3Bundle_ja.class, "IP \u30a2\u30c9\u30ec\u30b9\u306e ping"),
-        Arguments.of(Locale.KOREAN, Kn3Bundle_ko.class, "IP \uc8fc\uc18c Ping"),
-        Arguments.of(Locale.SIMPLIFIED_CHINESE, Kn3Bundle_zh_CN.class, "Ping IP \u5730\u5740"),
-        Arguments.of(Locale.TRADITIONAL_CHINESE, Kn3Bundle_zh_TW.class, "Ping IP \u4f4d\u5740"));
+        Arguments.of(Locale.JAPANESE, Kn3Bundle_ja.class, "IP \u30a2\u30c9\u30ec\u30b9\u306e ping",
+            (Supplier<Bundle>) Kn3Bundle_ja::getBundle),
+        Arguments.of(Locale.KOREAN, Kn3Bundle_ko.class, "IP \uc8fc\uc18c Ping",
+            (Supplier<Bundle>) Kn3Bundle_ko::getBundle),
+        Arguments.of(Locale.SIMPLIFIED_CHINESE, Kn3Bundle_zh_CN.class, "Ping IP \u5730\u5740",
+            (Supplier<Bundle>) Kn3Bundle_zh_CN::getBundle),
+        Arguments.of(Locale.TRADITIONAL_CHINESE, Kn3Bundle_zh_TW.class, "Ping IP \u4f4d\u5740",
+            (Supplier<Bundle>) Kn3Bundle_zh_TW::getBundle));
   }
 
   @ParameterizedTest
