@@ -1055,7 +1055,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 			{ "KN3GTC.TOTSEGDISC", "废弃\n数据段\n总数" },
 			{ "KN3GTC.TOTFLOWCNT", "流量\n控制\n总数" },
 			{ "KN3GTC.TOTDATPRED", "预测的\n数据段\n总数" },
-			{ "KN3GTC.TOTDUPACK", "重复的\nACK\ns总数" },
+			{ "KN3GTC.TOTDUPACK", "重复的\nACK\n总数" },
 			{ "KN3GTC.TOTBADCSUM", "坏校验和的\n总废弃数\n" },
 			{ "KN3GTC.TOTBADLENG", "不合理长度的\n总废弃数\n" },
 			{ "KN3GTC.TOTSHRTLEN", "由于长度太短\n引起的总废弃数\n" },

@@ -306,7 +306,7 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
 
 				{ "KN3V014E", "KN3V014E データ・セット名が無効です。 データ・セット名は、区分データ・セットの順次または完全修飾メンバー名です。" },
 
-				{ "KN3V023E", "KS3V023E テキストの長さが短すぎます。 最短長は {0} です。" },
+				{ "KN3V023E", "KN3V023E テキストの長さが短すぎます。 最短長は {0} です。" },
 
 				// generic form items
 				{ "KN3CommandIn", "コマンド入力" },

@@ -332,7 +332,7 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
 
       { "KN3V014E", "KN3V014E 資料集名稱無效。資料集名稱必須是已分割資料集的循序或完整成員名稱。" },
 
-      { "KN3V023E", "KS3V023E 文字長度過短。長度下限是 {0}。" },
+      { "KN3V023E", "KN3V023E 文字長度過短。長度下限是 {0}。" },
 
       { "KN3CommandIn", "指令輸入" },
 
