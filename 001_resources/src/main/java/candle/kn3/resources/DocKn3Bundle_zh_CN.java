@@ -3816,7 +3816,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 
 
 
-  public final static Bundle getBundle()
+  public final static synchronized Bundle getBundle()
   {
     // The bundle is built and registered only once. Later calls return the same instance.
     if (bundle == null)
@@ -3834,7 +3834,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
   /**
    * The tables are loaded on first use, so keys can be listed before any lookup.
    */
-  public Enumeration getKeys() { if (map.isEmpty()) { loadMap(); }
+  public Enumeration getKeys() { synchronized (map) { if (map.isEmpty()) { loadMap(); } }
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
       public boolean hasMoreElements() { return mi.hasNext(); }
@@ -3848,9 +3848,12 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
       throw new NullPointerException(); }
     // Unknown keys return null, which lets ResourceBundle fall back to a parent bundle or report
     // the key as missing.
-    if (map.isEmpty())
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())
+      {
+        loadMap();
+      }
     } return map.get(key); }
 
     private void loadMap()

@@ -316,7 +316,7 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
   * Loads this class's bundle, if not already loaded, and returns the shared
   * bundle instance.
   */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // Every return path must go through exitFunction below so the entry and exit trace records
     // stay paired.
@@ -372,9 +372,12 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
   public Enumeration getKeys()
   {
     // Loads on first use. The keys come only from this class's map, not from a parent bundle.
-    if (map.isEmpty())                                        // Load map
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())                                      // Load map
+      {
+        loadMap();
+      }
     }
 
     // Walks the live keySet, so the order is HashMap order, not row order. A change to the map
@@ -410,9 +413,12 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids,
 
     // Loads on the first lookup. If the load fails before any row is stored, the next lookup tries
     // again.
-    if (map.isEmpty())                                          // Need Load?
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())                                        // Need Load?
+      {
+        loadMap();
+      }
     }
     // Returns null for an unknown key. ResourceBundle then falls back to the parent bundle, or
     // throws MissingResourceException.

@@ -490,7 +490,7 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
 	//***************************************************
 	// define the method to load a bundle by name.
 	//***************************************************
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// Every path out of this method must reach exitFunction so the trace entry and exit stay
 		// paired.
 		Function f = unit.entry(entryOf.Public, "getBundle()");
@@ -545,8 +545,10 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
 	public Enumeration getKeys() {
 		// Loading is triggered only while the map is empty. A load that stopped partway leaves
 		// some entries behind and is never retried.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 
 		// return an enumeration object
@@ -578,8 +580,10 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
 		}
 
 		// load the map if it has not been loaded
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 
 		// Null here means the key is absent from every "_n3M" table.

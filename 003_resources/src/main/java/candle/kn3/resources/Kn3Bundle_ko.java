@@ -280,7 +280,7 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
     //=========
     // Methods
     //=========
-    public final static Bundle getBundle(){
+    public final static synchronized Bundle getBundle(){
         Function e=unit.entry(entryOf.Public,"getBundle()");
 
         if(!versionNumberDumped){
@@ -315,7 +315,7 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
      */
     public Enumeration getKeys(){
         // Filled on first use; if it is still empty afterwards, the next call tries again.
-        if(map.isEmpty()) loadMap();
+        synchronized(map){ if(map.isEmpty()) loadMap(); }
           return new Enumeration(){
             private Iterator mi = map.keySet().iterator();
             public boolean hasMoreElements(){ return mi.hasNext(); }
@@ -330,7 +330,7 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
     public Object handleGetObject(String key){
         // ResourceBundle requires a null key to raise NullPointerException.
         if(key == null) throw new NullPointerException();
-        if(map.isEmpty()) loadMap();
+        synchronized(map){ if(map.isEmpty()) loadMap(); }
         return map.get(key);
     }
 

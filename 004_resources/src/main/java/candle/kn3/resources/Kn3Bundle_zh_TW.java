@@ -508,7 +508,7 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
      *
      * @return The bundle requested.
      */
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         Function trace;
 
@@ -590,8 +590,11 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
     {
         // If the map is empty, load it.
         //
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         return new Enumeration()
         {
@@ -626,8 +629,11 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
 
         // If the map is empty, load it.
         //
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         // A missing key yields null, which lets ResourceBundle fall back to the parent bundle.
         return map.get(key);
