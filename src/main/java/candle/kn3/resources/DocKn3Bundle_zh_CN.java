@@ -19,7 +19,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
 {
 
     /**
-     * Identifier kept next to BUNDLE_NAME; the tables below do not refer to it.
+     * Name under which getBundle registers the shared Bundle with BundleManager.
      */
     private static final String BUNDLE_ID = "dockn3";
     /**
@@ -3821,7 +3821,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned
     // The bundle is built and registered only once. Later calls return the same instance.
     if (bundle == null)
     {
-      bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle",
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,
         BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);
