@@ -587,8 +587,7 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
 		}
 
 		// Null here means the key is absent from every "_n3M" table.
-		Object rc = map.get(key);
-		return rc;
+		return map.get(key);
 	}
 
 	private void loadMap() {
@@ -616,10 +615,8 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
 						// already present. This works only because no table value is null. A key
 						// that is not a String throws ClassCastException, which aborts the
 						// remaining rows and tables.
-						Object result = map.put((String) items[j][0], items[j][1]);
-
 						// check for duplicate key - just warn and keep going
-						if (result != null) {
+						if (map.put((String) items[j][0], items[j][1]) != null) {
 							// Duplicates do not stop loading. They are reported only when Detail
 							// tracing is on, so they pass silently otherwise.
 							if (f.isTracing(classOf.Detail)) {

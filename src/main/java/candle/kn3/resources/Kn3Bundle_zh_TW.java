@@ -516,7 +516,7 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
 
         // If not already dumped...
         //
-        if ((!versionNumberDumped) )
+        if (!versionNumberDumped)
         {
             // The flag is set before printing, so the revision is printed once per class load.
             versionNumberDumped = true;
@@ -645,7 +645,6 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
      */
     private void loadMap()
     {
-        Class clazz;
         Method[] methods;
         Method method;
         Function trace;
@@ -653,13 +652,9 @@ public class Kn3Bundle_zh_TW extends ResourceBundle implements Kn3Ids, Versioned
 
         trace = unit.entry(entryOf.Public, "loadMap()");
 
-        // Get the class object for this ResourceBundle.
-        //
-        clazz = this.getClass();
-
         // Get all of the declared methods we have.
         //
-        methods = clazz.getDeclaredMethods();
+        methods = this.getClass().getDeclaredMethods();
 
         // A failure in any table stops the remaining tables, but entries already put stay; the map
         // is then non-empty, so it is not reloaded later.
