@@ -281,11 +281,11 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
     // Methods
     //=========
     public final static synchronized Bundle getBundle(){
-        Function e=unit.entry(entryOf.Public,"getBundle()");
+        Function trace=unit.entry(entryOf.Public,"getBundle()");
 
         if(!versionNumberDumped){
             versionNumberDumped=true;
-            e.print("버전:  " + revisionNumber);
+            trace.print("버전:  " + revisionNumber);
         }
 
         // Built once with the locale current at the first call, then registered with both
@@ -297,7 +297,7 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
             SingletonManager.add(bundle);
         }
 
-        e.exitFunction(bundle);
+        trace.exitFunction(bundle);
         return bundle;
     }
 
@@ -339,7 +339,7 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
      * methods with prefix '_n3M' and extracting all values for internationalization.
      */
     private void loadMap(){
-        Function e=unit.entry(entryOf.Public,"loadMap()");
+        Function trace=unit.entry(entryOf.Public,"loadMap()");
 
         // Declared-method order is unspecified by reflection, so when two _n3M tables repeat a
         // key, which value wins is not fixed.
@@ -356,20 +356,20 @@ public class Kn3Bundle_ko extends ResourceBundle implements Kn3Ids, Versioned {
                         // A non-null result means the key already existed; the later row
                         // overwrites it.
                         if(map.put((String)data[j][0],data[j][1]) != null){
-                            if(e.isTracing(classOf.Detail)){
-                                e.print("경고: Kn3Bundle에 복제 키가 들어 있습니다." + data[j][0] );
+                            if(trace.isTracing(classOf.Detail)){
+                                trace.print("경고: Kn3Bundle에 복제 키가 들어 있습니다." + data[j][0] );
                             }
                         }
                     }
                 }
             }
         }catch(Exception ex){
-            if(e.isTracing(classOf.Error)){
-                e.print("EXCEPTION: Failed to successfully load map: " + ex.toString() );
-                e.print(ex,true);
+            if(trace.isTracing(classOf.Error)){
+                trace.print("EXCEPTION: Failed to successfully load map: " + ex.toString() );
+                trace.print(ex,true);
             }
         }
 
-        e.exitFunction(null);
+        trace.exitFunction(null);
     }
 }
